@@ -1,0 +1,50 @@
+package net.mcreator.wocr.item;
+
+import net.mcreator.wocr.WocrModElements;
+import net.mcreator.wocr.itemgroup.BluiteSetItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WocrModElements.ModElement.Tag
+public class BluitePickaxeItem extends WocrModElements.ModElement {
+	@ObjectHolder("wocr:bluite_pickaxe")
+	public static final Item block = null;
+
+	public BluitePickaxeItem(WocrModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1851;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BluiteIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(BluiteSetItemGroup.tab)) {
+		}.setRegistryName("bluite_pickaxe"));
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.wocr.item;
+
+import net.mcreator.wocr.WocrModElements;
+import net.mcreator.wocr.itemgroup.SettantaSetItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WocrModElements.ModElement.Tag
+public class SettantaArmorItem extends WocrModElements.ModElement {
+	@ObjectHolder("wocr:settanta_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("wocr:settanta_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("wocr:settanta_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("wocr:settanta_armor_boots")
+	public static final Item boots = null;
+	public SettantaArmorItem(WocrModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 35;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 7, 9, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(SettantaIronIngotItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "settanta_armor";
+			}
+
+			public float func_200901_e() {
+				return 3.5f;
+			}
+
+			public float func_230304_f_() {
+				return 0.2f;
+			}
+		};
+		elements.items.add(() -> {
+			return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SettantaSetItemGroup.tab)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					return "wocr:textures/models/armor/70__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("settanta_armor_helmet");
+		});
+		elements.items.add(() -> {
+			return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SettantaSetItemGroup.tab)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					return "wocr:textures/models/armor/70__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("settanta_armor_chestplate");
+		});
+		elements.items.add(() -> {
+			return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SettantaSetItemGroup.tab)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					return "wocr:textures/models/armor/70__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("settanta_armor_leggings");
+		});
+		elements.items.add(() -> {
+			return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SettantaSetItemGroup.tab)) {
+				public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+					return "wocr:textures/models/armor/70__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				}
+			}.setRegistryName("settanta_armor_boots");
+		});
+	}
+}
