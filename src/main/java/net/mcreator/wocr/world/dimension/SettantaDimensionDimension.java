@@ -1,0 +1,95 @@
+package net.mcreator.wocr.world.dimension;
+
+import net.mcreator.wocr.WocrModElements;
+import net.mcreator.wocr.block.SettantaIronBlockBlock;
+import net.mcreator.wocr.item.SettantaDimensionItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WocrModElements.ModElement.Tag
+public class SettantaDimensionDimension extends WocrModElements.ModElement {
+	@ObjectHolder("wocr:settanta_dimension_portal")
+	public static final CustomPortalBlock portal = null;
+
+	public SettantaDimensionDimension(WocrModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new SettantaDimensionItem().setRegistryName("settanta_dimension"));
+	}
+
+	public static class CustomPortalBlock extends NetherPortalBlock {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200948_a(-1.0F, 0.0F).func_200947_a(SoundType.field_185853_f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("settanta_dimension_portal");
+		}
+
+		// Fills the upright frame around pos, along X or Z, with portal blocks
+		public void portalSpawn(World world, BlockPos pos) {
+			for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
+				Direction right = axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH;
+				BlockPos corner = pos;
+				while (corner.func_177956_o() > pos.func_177956_o() - 21 && world.func_175623_d(corner.func_177977_b()))
+					corner = corner.func_177977_b();
+				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(right.func_176734_d())); i++)
+					corner = corner.func_177972_a(right.func_176734_d());
+				int width = 0, height = 0;
+				while (width <= 21 && world.func_175623_d(corner.func_177967_a(right, width)))
+					width++;
+				while (height <= 21 && world.func_175623_d(corner.func_177982_a(0, height, 0)))
+					height++;
+				if (width < 2 || width > 21 || height < 3 || height > 21)
+					continue;
+				boolean framed = true;
+				for (int w = -1; w <= width; w++) {
+					for (int h = -1; h <= height; h++) {
+						boolean side = w == -1 || w == width, end = h == -1 || h == height;
+						BlockPos at = corner.func_177967_a(right, w).func_177982_a(0, h, 0);
+						if (!(side && end) && ((side || end) ? world.func_180495_p(at).func_177230_c() != SettantaIronBlockBlock.block : !world.func_175623_d(at)))
+							framed = false;
+					}
+				}
+				if (!framed)
+					continue;
+				for (int w = 0; w < width; w++) {
+					for (int h = 0; h < height; h++)
+						world.func_180501_a(corner.func_177967_a(right, w).func_177982_a(0, h, 0), func_176223_P().func_206870_a(field_176550_a, axis), 18);
+				}
+				return;
+			}
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K)
+				return;
+			if (entity.func_242280_ah()) {
+				entity.func_242279_ag();
+			} else {
+				entity.func_242279_ag();
+				RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("wocr:settanta_dimension"));
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
+				if (nextWorld != null)
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a player, who may or may not edit the world.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public PlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
+	}
+
+	// Adventure mode's per-stack placing rules need item NBT, which stacks here do not carry
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+}
