@@ -25,7 +25,7 @@ public class RenderType {
 		}
 	}
 
-	public static RenderType func_228644_e_(ResourceLocation texture) {
+	public static RenderType func_228640_c_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 

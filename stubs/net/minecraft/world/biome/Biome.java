@@ -35,10 +35,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return field_242424_k;
 	}
 
-	public Biome.Category func_201856_s() {
-		return field_201856_r;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

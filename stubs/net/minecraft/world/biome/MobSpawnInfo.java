@@ -8,10 +8,6 @@ public class MobSpawnInfo {
 		this.field_242554_e = playerSpawnFriendly;
 	}
 
-	public boolean func_242562_b() {
-		return field_242554_e;
-	}
-
 	public static class Builder {
 		private boolean playerSpawnFriendly;
 

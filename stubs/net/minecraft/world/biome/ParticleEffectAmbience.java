@@ -11,8 +11,4 @@ public class ParticleEffectAmbience {
 		this.field_235040_b_ = particle;
 		this.field_235041_c_ = probability;
 	}
-
-	public BasicParticleType func_235044_a_() {
-		return field_235040_b_;
-	}
 }

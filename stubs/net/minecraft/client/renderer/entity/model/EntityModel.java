@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel() {
-		super(RenderType::func_228644_e_);
+		super(RenderType::func_228640_c_);
 	}
 
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
