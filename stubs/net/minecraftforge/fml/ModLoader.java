@@ -25,8 +25,10 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -53,7 +55,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
-	public static String modId;
 	public static MinecraftServer server;
 	public static EntityRendererManager renderManager;
 
@@ -63,14 +64,17 @@ public class ModLoader {
 			if (!registry.getValues().isEmpty())
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().stream()
 						.map(v -> String.valueOf(((ForgeRegistryEntry<?>) v).getRegistryName())).collect(Collectors.joining(", ")));
-		for (ItemGroup group : ItemGroup.field_78032_a)
-			System.out.println("Tab " + group.func_78013_b() + " (icon " + (group.func_151244_d().func_190926_b() ? "none" : group.func_151244_d().func_77973_b().getRegistryName()) + "): "
+		for (ItemGroup group : ItemGroup.field_78032_a) {
+			ItemStack icon = group.func_151244_d();
+			System.out.println("Tab " + group.func_78013_b() + " (icon " + (icon.func_190926_b() ? "none" : icon.func_77973_b().getRegistryName()) + "): "
 					+ ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == group).map(i -> i.getRegistryName().toString())
 							.collect(Collectors.joining(", ")));
+		}
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			System.out.println("Renderer of " + type.getRegistryName() + ": texture " + renderManager.func_78713_a(type.func_200721_a(overworld))
-					.func_110775_a(type.func_200721_a(overworld)));
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.func_200721_a(overworld);
+			System.out.println("Renderer of " + type.getRegistryName() + ": texture " + renderManager.func_78713_a(entity).func_110775_a(entity));
+		}
 		for (ServerWorld world : server.func_212370_w())
 			System.out.println("World " + world.func_234923_W_().func_240901_a_());
 	}
@@ -88,6 +92,7 @@ public class ModLoader {
 		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData scan = new ModFileScanData();
 		Class<?> modClass = null;
+		String modId = null;
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
@@ -108,7 +113,7 @@ public class ModLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class in " + root);
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
-		activeNamespace = modId;
+		String namespace = activeNamespace = modId;
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : registries()) {
@@ -129,7 +134,7 @@ public class ModLoader {
 		if (Files.isDirectory(dimensionData)) {
 			try (Stream<Path> list = Files.list(dimensionData)) {
 				list.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".json")).sorted().forEach(n -> dimensions
-						.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(modId, n.substring(0, n.length() - 5)))));
+						.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, n.substring(0, n.length() - 5)))));
 			}
 		}
 		server = new MinecraftServer(dimensions);
