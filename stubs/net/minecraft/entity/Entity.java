@@ -33,6 +33,10 @@ public abstract class Entity {
 		posZ = z;
 	}
 
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IBlockReader, IWorldWriter {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -50,5 +51,13 @@ public abstract class World implements IBlockReader, IWorldWriter {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	// The position above the highest block of pos's column that is not air, or at 0 where there is none
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		BlockPos top = new BlockPos(pos.func_177958_n(), 255, pos.func_177952_p());
+		while (top.func_177956_o() >= 0 && func_175623_d(top))
+			top = top.func_177977_b();
+		return top.func_177982_a(0, 1, 0);
 	}
 }

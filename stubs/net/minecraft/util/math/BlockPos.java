@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.util.math.BlockPos: an immutable block position.
 package net.minecraft.util.math;
 
+import java.util.stream.IntStream;
+
 import net.minecraft.util.Direction;
 
 public class BlockPos {
@@ -44,6 +46,16 @@ public class BlockPos {
 
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
+	}
+
+	public BlockPos func_185334_h() {
+		return this;
+	}
+
+	// Every position in the box from one corner to the other, x fastest, then y, then z
+	public static Iterable<BlockPos> func_218278_a(BlockPos from, BlockPos to) {
+		int sizeX = to.x - from.x + 1, sizeY = to.y - from.y + 1, count = sizeX * sizeY * (to.z - from.z + 1);
+		return () -> IntStream.range(0, count).mapToObj(i -> from.func_177982_a(i % sizeX, i / sizeX % sizeY, i / sizeX / sizeY)).iterator();
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,7 +20,7 @@ public class JetpackiteSwordItem extends WocrModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new PickaxeItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 4701;
 					}
@@ -44,7 +44,7 @@ public class JetpackiteSwordItem extends WocrModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(JetpackIngotItem.block));
 					}
-				}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("jetpackite_sword"));
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.wocr.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.wocr.WocrModElements;
 import net.mcreator.wocr.item.AetherDimensionItem;
 import net.minecraft.block.AbstractBlock;
@@ -14,7 +16,9 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
@@ -76,6 +80,14 @@ public class AetherDimensionDimension extends WocrModElements.ModElement {
 			}
 		}
 
+		// The portal stands while the changed block beside it in its plane is portal or this dimension's frame
+		@Override
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
+			Direction.Axis axis = facing.func_176740_k();
+			boolean open = axis != state.func_177229_b(field_176550_a) && axis.func_176722_c();
+			return open || facingState.func_177230_c() == this || facingState.func_177230_c() == Blocks.field_150426_aN ? state : Blocks.field_150350_a.func_176223_P();
+		}
+
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
@@ -88,6 +100,28 @@ public class AetherDimensionDimension extends WocrModElements.ModElement {
 				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 				if (nextWorld != null)
 					entity.changeDimension(nextWorld, new ITeleporter() {
+						// Lands the entity in this portal where one stands near, else on the surface in a new one in this dimension's frame
+						@Override
+						public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+							BlockPos spot = null;
+							for (BlockPos at : BlockPos.func_218278_a(pos.func_177982_a(-16, -pos.func_177956_o(), -16), pos.func_177982_a(16, 255 - pos.func_177956_o(), 16))) {
+								if (destWorld.func_180495_p(at).func_177230_c() == CustomPortalBlock.this) {
+									spot = at.func_185334_h();
+									break;
+								}
+							}
+							if (spot == null) {
+								spot = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos);
+								for (int w = -1; w <= 2; w++) {
+									for (int h = -1; h <= 3; h++)
+										destWorld.func_175656_a(spot.func_177982_a(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3 ? Blocks.field_150426_aN : Blocks.field_150350_a).func_176223_P());
+								}
+								portalSpawn(destWorld, spot);
+							}
+							Entity moved = repositionEntity.apply(false);
+							moved.func_70634_a(spot.func_177958_n() + 0.5, spot.func_177956_o(), spot.func_177952_p() + 0.5);
+							return moved;
+						}
 					});
 			}
 		}
