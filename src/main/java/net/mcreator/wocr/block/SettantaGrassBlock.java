@@ -51,7 +51,7 @@ public class SettantaGrassBlock extends WocrModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SettantaDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SettantaDirtBlock.block, 1));
 		}
 	}
 }

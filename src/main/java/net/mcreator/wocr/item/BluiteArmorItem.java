@@ -47,7 +47,7 @@ public class BluiteArmorItem extends WocrModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.anvil.place"));
 			}
 

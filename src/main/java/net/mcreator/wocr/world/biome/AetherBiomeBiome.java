@@ -141,13 +141,13 @@ public class AetherBiomeBiome extends WocrModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader iw, Random r, List<BlockPos> l1, List<BlockPos> l2, Set<BlockPos> ss, MutableBoundingBox mb) {
 			{
-				if ((r.nextFloat() >= (float) (0.2f)))
+				if ((r.nextFloat() >= 0.2f))
 					return;
 			}
 			int i = l1.get(0).func_177956_o();
 			l1.stream().filter(pos -> (pos.func_177956_o() - i <= 2)).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (r.nextFloat() <= (float) (0.25f)) {
+					if (r.nextFloat() <= 0.25f) {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(iw, blockpos)) {

@@ -77,7 +77,7 @@ public class SettantaLakeWorldBiome extends WocrModElements.ModElement {
 														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 												.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig(2, (float) 0.1, 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1f, 1))));
 
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243740_e(biomeGenerationSettings);
@@ -151,7 +151,7 @@ public class SettantaLakeWorldBiome extends WocrModElements.ModElement {
 		}
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		@Override
@@ -162,12 +162,12 @@ public class SettantaLakeWorldBiome extends WocrModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (random.nextFloat() >= (float) 0.2)
+			if (random.nextFloat() >= 0.2f)
 				return;
 			int i = logPositions.get(0).func_177956_o();
 			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (random.nextFloat() <= (float) 0.25) {
+					if (random.nextFloat() <= 0.25f) {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
