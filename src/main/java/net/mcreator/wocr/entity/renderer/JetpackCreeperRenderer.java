@@ -39,7 +39,7 @@ public class JetpackCreeperRenderer {
 		ModelRenderer jetpack1;
 		ModelRenderer jetpack2;
 		ModelRenderer jetpacklato2;
-		ModelRenderer jatpacklato1;
+		ModelRenderer jetpacklato1;
 		ModelRenderer head;
 		ModelRenderer body;
 		ModelRenderer leg3;
@@ -75,12 +75,12 @@ public class JetpackCreeperRenderer {
 			jetpacklato2.func_78787_b(64, 32);
 			jetpacklato2.field_78809_i = true;
 			setRotation(jetpacklato2, 0.0F, 0.0F, 0.0F);
-			jatpacklato1 = new ModelRenderer(this, 47, 0);
-			jatpacklato1.func_228300_a_(0.0F, 0.0F, 0.0F, 2.0F, 5.0F, 2.0F);
-			jatpacklato1.func_78793_a(4.0F, 3.0F, 4.0F);
-			jatpacklato1.func_78787_b(64, 32);
-			jatpacklato1.field_78809_i = true;
-			setRotation(jatpacklato1, 0.0F, 0.0F, 0.0F);
+			jetpacklato1 = new ModelRenderer(this, 47, 0);
+			jetpacklato1.func_228300_a_(0.0F, 0.0F, 0.0F, 2.0F, 5.0F, 2.0F);
+			jetpacklato1.func_78793_a(4.0F, 3.0F, 4.0F);
+			jetpacklato1.func_78787_b(64, 32);
+			jetpacklato1.field_78809_i = true;
+			setRotation(jetpacklato1, 0.0F, 0.0F, 0.0F);
 			head = new ModelRenderer(this, 0, 0);
 			head.func_228300_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F);
 			head.func_78793_a(0.0F, 1.0F, 0.0F);
@@ -126,7 +126,7 @@ public class JetpackCreeperRenderer {
 			jetpack1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			jetpack2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			jetpacklato2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			jatpacklato1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			jetpacklato1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
