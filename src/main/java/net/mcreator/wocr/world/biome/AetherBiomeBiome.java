@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.wocr.WocrModElements;
 import net.mcreator.wocr.block.CloudBlockBlock;
 import net.mcreator.wocr.block.HolyLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
@@ -98,8 +97,8 @@ public class AetherBiomeBiome extends WocrModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter iw, BlockPos bp, BooleanProperty bp2, Set<BlockPos> sb, MutableBoundingBox mb) {
-			func_227423_a_(iw, bp, Blocks.field_150350_a.func_176223_P(), sb, mb);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -116,8 +115,8 @@ public class AetherBiomeBiome extends WocrModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter iw, BlockPos bp, BooleanProperty bp2, Set<BlockPos> sb, MutableBoundingBox mb) {
-			func_227423_a_(iw, bp, Blocks.field_150350_a.func_176223_P(), sb, mb);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -139,20 +138,17 @@ public class AetherBiomeBiome extends WocrModElements.ModElement {
 		}
 		// places air instead of cocoa pods beside the lowest trunk blocks
 		@Override
-		public void func_225576_a_(ISeedReader iw, Random r, List<BlockPos> l1, List<BlockPos> l2, Set<BlockPos> ss, MutableBoundingBox mb) {
-			{
-				if ((r.nextFloat() >= 0.2f))
-					return;
-			}
-			int i = l1.get(0).func_177956_o();
-			l1.stream().filter(pos -> (pos.func_177956_o() - i <= 2)).forEach(logPos -> {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			if (random.nextFloat() >= 0.2f)
+				return;
+			int i = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					if (r.nextFloat() <= 0.25f) {
+					if (random.nextFloat() <= 0.25f) {
 						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						if (Feature.func_236297_b_(iw, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(iw, blockpos, blockstate, ss, mb);
+						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						if (Feature.func_236297_b_(world, blockpos)) {
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}

@@ -12,7 +12,6 @@ import net.mcreator.wocr.block.SettantaDirtBlock;
 import net.mcreator.wocr.block.SettantaGrassBlock;
 import net.mcreator.wocr.block.SettantaLeavesBlock;
 import net.mcreator.wocr.block.SettantaLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -169,8 +168,7 @@ public class SettantaBigCavePlainBiome extends WocrModElements.ModElement {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
