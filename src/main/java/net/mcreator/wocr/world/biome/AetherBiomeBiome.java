@@ -64,11 +64,11 @@ public class AetherBiomeBiome extends WocrModElements.ModElement {
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197622_o, 0.005F)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
-								(new SurfaceBuilderConfig(CloudBlockBlock.block.func_176223_P(), CloudBlockBlock.block.func_176223_P(), CloudBlockBlock.block.func_176223_P()))));
+								new SurfaceBuilderConfig(CloudBlockBlock.block.func_176223_P(), CloudBlockBlock.block.func_176223_P(), CloudBlockBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_
-						.func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(HolyLogBlock.block.func_176223_P()),
-								new SimpleBlockStateProvider((Blocks.field_150426_aN.func_176223_P())), new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
-								new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1)))
+						.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(HolyLogBlock.block.func_176223_P()),
+								new SimpleBlockStateProvider(Blocks.field_150426_aN.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+								new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 										.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
